@@ -41,7 +41,7 @@ public class MainActivity extends Activity {
 
 	private void populateListView() {
 		ArrayAdapter<Recipe> adapter = new MyListAdapter();
-		ListView list = (ListView) findViewById(R.id.lvMain);
+		ListView list = findViewById(R.id.lvMain);
 		list.setAdapter(adapter);
 	}
 
@@ -86,10 +86,10 @@ public class MainActivity extends Activity {
 			Recipe currentRecipe = mainRecipe.get(position);
 		
 		//fill the view
-			ImageView imageView = (ImageView) itemView.findViewById(R.id.ivIcon);
+			ImageView imageView = itemView.findViewById(R.id.ivIcon);
 			imageView.setImageResource(currentRecipe.getIconID());
 		
-		TextView makeText = (TextView) itemView.findViewById(R.id.tvRecipe);
+		TextView makeText = itemView.findViewById(R.id.tvRecipe);
 		makeText.setText(currentRecipe.getName());
 		
 		return itemView;
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
 	 * Opens the detail screen for the tapped row.
 	 */
 	private void registerClickCallBack() {
-		ListView listView = (ListView)findViewById(R.id.lvMain);
+		ListView listView = findViewById(R.id.lvMain);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View viewClicked, int position, long id) {
