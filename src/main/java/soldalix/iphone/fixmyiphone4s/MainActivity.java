@@ -89,8 +89,8 @@ public class MainActivity extends Activity {
 			ImageView imageView = itemView.findViewById(R.id.ivIcon);
 			imageView.setImageResource(currentRecipe.getIconID());
 		
-		TextView makeText = itemView.findViewById(R.id.tvRecipe);
-		makeText.setText(currentRecipe.getName());
+		TextView nameText = itemView.findViewById(R.id.tvRecipe);
+		nameText.setText(currentRecipe.getName());
 		
 		return itemView;
 	}
